@@ -108,19 +108,18 @@ public class LinkResources {
     try (Stream<Path> walk = Files.walk(root)) {
       xml = walk.filter(p -> p.toString().endsWith(".xml")).collect(Collectors.toList());
     }
+    Map<Path, String> texts = new LinkedHashMap<>();
     Map<String, String> macros = new HashMap<>();
     for (Path file : xml) {
       String text = Files.readString(file);
-      Matcher m = MACRO.matcher(text);
-      if (m.find()) {
-        do {
-          macros.put(m.group(1), m.group(2));
-        } while (m.find());
-        Files.writeString(file, m.replaceAll(""));
+      texts.put(file, text);
+      for (Matcher m = MACRO.matcher(text); m.find(); ) {
+        macros.put(m.group(1), m.group(2));
       }
     }
-    for (Path file : xml) {
-      String text = Files.readString(file), before = text;
+    for (Map.Entry<Path, String> entry : texts.entrySet()) {
+      Path file = entry.getKey();
+      String before = entry.getValue(), text = MACRO.matcher(before).replaceAll("");
       for (Matcher m; (m = MACRO_REF.matcher(text)).find(); ) {
         text = m.replaceAll(r -> Matcher.quoteReplacement(macros.get(r.group(1))));
       }
