@@ -15,6 +15,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import org.xml.sax.InputSource;
 import org.w3c.dom.*;
 
 public class LinkResources {
@@ -129,11 +130,10 @@ public class LinkResources {
           .replace("\"@id/", "\"@+id/")
           .replaceAll("<dimen name=(\"[^\"]+\")>([^<]*%)</dimen>",
               "<item type=\"dimen\" format=\"fraction\" name=$1>$2</item>");
-      if (!text.equals(before)) {
-        Files.writeString(file, text);
-      }
       if (text.contains("<aapt:attr")) {
-        extractInlineResources(file);
+        extractInlineResources(file, text);
+      } else if (!text.equals(before)) {
+        Files.writeString(file, text);
       }
     }
   }
@@ -141,11 +141,12 @@ public class LinkResources {
   /**
    * Moves each inline {@code <aapt:attr name="X">} block into a file of its own beside this one
    * (innermost first), and sets attribute X of the enclosing element to a reference to that file.
+   * text is the file's rewritten content, written to the file once, at the end.
    */
-  static void extractInlineResources(Path file) throws Exception {
+  static void extractInlineResources(Path file, String text) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    Document doc = factory.newDocumentBuilder().parse(file.toFile());
+    Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
     Element root = doc.getDocumentElement();
     String folder = file.getParent().getFileName().toString().split("-")[0];
     String base = file.getFileName().toString().replace(".xml", "");
